@@ -17,7 +17,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 	}
 
 	public Form $form() {
-		return (Form) getDispatchDelegate();
+		return container.$form();
 	}
 
 	public void $add(AndroidViewComponent component) {
