@@ -2794,10 +2794,10 @@ public class editers$frame extends ModuleBody {
 				callContext.proc = moduleMethod;
 				callContext.pc = 1;
 				return 0;
-			// Selector 12 only matches when the argument is an editers instance. Any other value
-			// is rejected with -786431 before processException is reached.
+			// Selector 12 only matches when the argument is a Throwable, the exception to process.
+			// Any other value is rejected with -786431 before processException is reached.
 			case 12 /* 12 */:
-				if (!(obj instanceof editers)) {
+				if (!(obj instanceof Throwable)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
@@ -2900,14 +2900,14 @@ public class editers$frame extends ModuleBody {
 			// but before proc and pc are set. After a nonzero return, nothing in callContext may
 			// be read as a matched call.
 			case 13 /* 13 */:
-				// The first argument must be an editers instance. A failure returns -786431.
-				if (!(obj instanceof editers)) {
+				// The first argument must be a Component. A failure returns -786431.
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				// The second argument must be a Component. A failure returns -786430, one higher
+				// The second argument must be a String. A failure returns -786430, one higher
 				// than the first-argument code.
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
@@ -2916,8 +2916,8 @@ public class editers$frame extends ModuleBody {
 					return -786429;
 				}
 				callContext.value3 = obj3;
-				// The fourth argument must be a String. A failure returns -786428.
-				if (!(obj4 instanceof String)) {
+				// The fourth argument must be an Object[] array. A failure returns -786428.
+				if (!(obj4 instanceof Object[])) {
 					return -786428;
 				}
 				callContext.value4 = obj4;
@@ -2979,7 +2979,7 @@ public class editers$frame extends ModuleBody {
 					$main.sendError(obj);
 					return Values.empty;
 				case 12 /* 12 */:
-					// The argument is passed as Object. The editers check for selector 12 exists
+					// The argument is passed as Object. The Throwable check for selector 12 exists
 					// only in match1.
 					$main.processException(obj);
 					return Values.empty;
@@ -3065,8 +3065,7 @@ public class editers$frame extends ModuleBody {
 					// The nested try blocks give each cast its own catch. The WrongType can then
 					// report the exact position, 1 to 4, of the argument that failed to convert.
 					try {
-						// The first argument is cast to Component here, unlike the check match4
-						// applies to the first argument.
+						// The first argument is cast to Component here, as match4 checks it.
 						Component component = (Component) obj;
 						try {
 							String str = (String) obj2;

@@ -54,6 +54,9 @@ public class EditersFormTest {
 		assertEquals("", form.TinyDB1.GetValue("f21", ""));
 		assertTrue(form.dispatchEvent(form.sf21, "sf21", "Click", new Object[0]));
 		assertEquals("typed", form.TinyDB1.GetValue("f21", ""));
+		form.f23.Text("through the procedure");
+		assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(form.sf23, "sf23", "Click", new Object[0]));
+		assertEquals("through the procedure", form.TinyDB1.GetValue("f23", ""));
 	}
 
 	@Test
@@ -69,5 +72,7 @@ public class EditersFormTest {
 		assertTrue(ShadowLog.getLogsForTag("editers").stream().anyMatch(entry -> entry.msg.equals("logged")));
 		form.send$Mnerror.applyN("shown");
 		assertEquals("shown", ShadowToast.getTextOfLatestToast());
+		form.process$Mnexception.applyN(new IllegalStateException("failed"));
+		assertEquals("failed", ShadowToast.getTextOfLatestToast());
 	}
 }
