@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper.
+// Stand-in for App Inventor's Clock: raises Timer every TimerInterval milliseconds on the main looper,
+// until its form is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -25,6 +26,9 @@ public class Clock implements Component, Runnable {
 	}
 
 	public void run() {
+		if (container.$form().isDestroyed()) {
+			return;
+		}
 		EventDispatcher.dispatchEvent(this, "Timer");
 		handler.postDelayed(this, interval);
 	}

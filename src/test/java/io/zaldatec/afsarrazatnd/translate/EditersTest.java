@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The screen's jobs, through its real buttons. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,12 +92,16 @@ public class EditersTest {
 	}
 
 	@Test
-	public void theClockShowsTheBannerAfterAMinute() {
+	public void theClockShowsTheBannerAfterAMinuteUntilTheScreenCloses() {
+		ActivityController<editers> closed = Robolectric.buildActivity(editers.class).setup();
+		View closedBanner = closed.get().AdMob_Banner1.getView();
+		closed.destroy();
 		editers form = open();
 		View banner = form.AdMob_Banner1.getView();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59));
 		assertEquals(View.GONE, banner.getVisibility());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals(View.VISIBLE, banner.getVisibility());
+		assertEquals(View.GONE, closedBanner.getVisibility());
 	}
 }
