@@ -2967,8 +2967,8 @@ public class editers$frame extends ModuleBody {
 							return Boolean.FALSE;
 						}
 						return Boolean.TRUE;
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
 					}
 				case 10 /* 10 */:
 					// The argument is passed through unchecked. Whatever addToFormDoAfterCreation
@@ -3019,15 +3019,15 @@ public class editers$frame extends ModuleBody {
 						// parameter of lookupInFormEnvironment, and whatever it returns becomes
 						// the call's result.
 						return $main.lookupInFormEnvironment((Symbol) obj, obj2);
-					} catch (ClassCastException e2) {
-						throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 					}
 				case 6 /* 6 */:
 					try {
 						$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
 						return Values.empty;
-					} catch (ClassCastException e3) {
-						throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+					} catch (ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 					}
 				case 7 /* 7 */:
 					// Selectors 7 and 9 pass both arguments uncast, so no WrongType can arise from
@@ -3068,17 +3068,17 @@ public class editers$frame extends ModuleBody {
 						// The first argument is cast to Component here, as match4 checks it.
 						Component component = (Component) obj;
 						try {
-							String str = (String) obj2;
+							String componentName = (String) obj2;
 							try {
-								String str2 = (String) obj3;
+								String eventName = (String) obj3;
 								try {
 									// The fourth argument must be an Object[] array for
 									// dispatchEvent. Anything else, a String included, raises
 									// WrongType for position 4.
-									Object[] objArr = (Object[]) obj4;
+									Object[] args = (Object[]) obj4;
 									// dispatchEvent returns a Java boolean. It is returned as
 									// Boolean.FALSE or Boolean.TRUE so the caller gets an Object.
-									if (!$main.dispatchEvent(component, str, str2, objArr)) {
+									if (!$main.dispatchEvent(component, componentName, eventName, args)) {
 										return Boolean.FALSE;
 									}
 									return Boolean.TRUE;
@@ -3087,16 +3087,16 @@ public class editers$frame extends ModuleBody {
 									// Object[] cast can fail at this depth.
 									throw new WrongType(e, "dispatchEvent", 4, obj4);
 								}
-							} catch (ClassCastException e2) {
-								throw new WrongType(e2, "dispatchEvent", 3, obj3);
+							} catch (ClassCastException e) {
+								throw new WrongType(e, "dispatchEvent", 3, obj3);
 							}
-						} catch (ClassCastException e3) {
-							throw new WrongType(e3, "dispatchEvent", 2, obj2);
+						} catch (ClassCastException e) {
+							throw new WrongType(e, "dispatchEvent", 2, obj2);
 						}
-					} catch (ClassCastException e4) {
+					} catch (ClassCastException e) {
 						// Outermost catch. It reports argument 1, since only the Component cast
 						// sits directly in this try.
-						throw new WrongType(e4, "dispatchEvent", 1, obj);
+						throw new WrongType(e, "dispatchEvent", 1, obj);
 					}
 				default:
 					// Selectors other than 8 and 13 go to the base apply4.
